@@ -6,7 +6,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,10 +17,10 @@ public class StagnantWaterMobplayerCollidesBlockProcedure {
 		// Only applies the effect when it is not already active, so repeated contact does not
 		// restart the timer.
 		if ((!(entity instanceof LivingEntity _livEnt12)
-				|| !_livEnt12.m_21023_((MobEffect) AbandonedModMobEffects.NAEGLERIASIS.get()))
+				|| !_livEnt12.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get()))
 				&& entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AbandonedModMobEffects.NAEGLERIASIS.get(),
+				_entity.m_7292_(new MobEffectInstance(AbandonedModMobEffects.NAEGLERIASIS.get(),
 						20 * 60 * 100, 0, false, false));
 		}
 		// Grants "abandoned:no_diving" to server players who have not finished it.

@@ -16,11 +16,11 @@ public class AsbestosisOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Lethal damage once the effect is about to run out
-		if (((entity instanceof LivingEntity _livEnt01
-				? _livEnt01.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
+		if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt02
-								? _livEnt02.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
 								: null).m_19557_()
 						: 0) < 20) {
 			// 20 ticks is one second. The damage is 2^32 = 4294967296 as a float, far above normal

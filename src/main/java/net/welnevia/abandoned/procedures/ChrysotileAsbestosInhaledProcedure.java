@@ -33,20 +33,20 @@ public class ChrysotileAsbestosInhaledProcedure {
 		// Shortening only happens if the result stays above 20 ticks, the lethal threshold of the
 		// asbestosis tick procedure. Example: 240000 drops by 6000 per inhalation down to 6000,
 		// then stops, since 0 is not above 20.
-		if ((entity instanceof LivingEntity _livEnt7
-				? _livEnt7.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
+		if ((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
 				: false)) {
 			// Already infected: shorten the remaining asbestosis time by 6000 ticks
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
 					: false)
-							? (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
+							? (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
 									: null).m_19557_()
 							: 0) - 6000 > 20) {
-				remaining_ticks = ((entity instanceof LivingEntity _livEnt71
-						? _livEnt71.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
-						: false)) ? (entity instanceof LivingEntity _entGetArmor
-								? _entGetArmor.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
+				remaining_ticks = ((entity instanceof LivingEntity _livEnt
+						? _livEnt.m_21023_(AbandonedModMobEffects.ASBESTOSIS.get())
+						: false)) ? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.ASBESTOSIS.get())
 								: null).m_19557_() : 0;
 				// Removed first so the shorter instance replaces the longer one instead of being
 				// merged into it.

@@ -18,11 +18,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Lethal damage once the effect is about to run out
-		if (((entity instanceof LivingEntity _livEnt0
-				? _livEnt0.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt1
-								? _livEnt1.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 160) {
 			// This check is separate from the tier chain below, so under 160 ticks the 2^32 brain
@@ -33,11 +33,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 					(float) Math.pow(2, 32));
 		}
 		// Symptoms grow stronger as the remaining duration shrinks
-		if (((entity instanceof LivingEntity _livEnt5
-				? _livEnt5.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt6
-								? _livEnt6.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 2400) {
 			// Tiers are tested from the shortest remaining time upward and the first match wins,
@@ -59,11 +59,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 160, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 0, false, false));
-		} else if (((entity instanceof LivingEntity _livEnt34
-				? _livEnt34.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		} else if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt35
-								? _livEnt35.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 24000) {
 			// 2400 to 23999 ticks (up to 20 minutes): the first three effects at amplifier 1.
@@ -73,11 +73,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 160, 1, false, false));
-		} else if (((entity instanceof LivingEntity _livEnt55
-				? _livEnt55.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		} else if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt56
-								? _livEnt56.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 48000) {
 			// 24000 to 47999 ticks: the same three effects at amplifier 0.
@@ -87,11 +87,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 160, 0, false, false));
-		} else if (((entity instanceof LivingEntity _livEnt76
-				? _livEnt76.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		} else if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt77
-								? _livEnt77.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 72000) {
 			// 48000 to 71999 ticks: only the first two effects.
@@ -99,11 +99,11 @@ public class NaegleriasisOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 0, false, false));
-		} else if (((entity instanceof LivingEntity _livEnt96
-				? _livEnt96.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
+		} else if (((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get())
 				: false)
-						? (entity instanceof LivingEntity _livEnt97
-								? _livEnt97.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
+						? (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21124_(AbandonedModMobEffects.NAEGLERIASIS.get())
 								: null).m_19557_()
 						: 0) < 96000) {
 			// 72000 to 95999 ticks: only the first effect. At 96000 ticks or more nothing is

@@ -16,8 +16,8 @@ public class StagnantWaterMobplayerCollidesBlockProcedure {
 			return;
 		// Only applies the effect when it is not already active, so repeated contact does not
 		// restart the timer.
-		if ((!(entity instanceof LivingEntity _livEnt12)
-				|| !_livEnt12.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get()))
+		if ((!(entity instanceof LivingEntity _livEnt)
+				|| !_livEnt.m_21023_(AbandonedModMobEffects.NAEGLERIASIS.get()))
 				&& entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AbandonedModMobEffects.NAEGLERIASIS.get(),
